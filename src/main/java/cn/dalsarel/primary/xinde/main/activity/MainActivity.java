@@ -23,11 +23,12 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.lang.ref.WeakReference;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.StatsCallback;
 import unnamed.ExamDownloadListener;
-import unnamed.Subscribe;
 import unnamed.AppConfig;
 import unnamed.LexueDownloadListener;
 import unnamed.UpdateDialogListener;
@@ -116,7 +117,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 System.exit(1);
             } else {
                 exitPending = true;
-                Toast.makeText(getApplicationContext(), R.string.press_again_to_exit, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), R.string.once_more_exit, Toast.LENGTH_SHORT).show();
                 // Message 0 is only a timer: ExitHandler clears exitPending after 2000 ms. A
                 // second back press exits only if it comes within that window.
                 mHandler.sendEmptyMessageDelayed(0, 2000);
@@ -293,6 +294,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         // inactive until it is enabled.
         layoutHome.setEnabled(false);
         frameAd = (FrameLayout) findViewById(R.id.framel_ad_layout);
+        frameBroadcast = (FrameLayout) findViewById(R.id.framel_broadcast);
         // 二级列表
         layoutAlt = (LinearLayout) findViewById(R.id.ll_item_desc);
         layoutAlt.setOnClickListener(this);
@@ -368,11 +370,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     @Override
     public void onStart() {
         super.onStart();
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

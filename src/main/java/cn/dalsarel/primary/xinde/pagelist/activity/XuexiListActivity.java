@@ -46,7 +46,7 @@ public class XuexiListActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_xuexi);
+        setContentView(R.layout.activity_xuexitiandi);
 
         initBase();
 

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import cn.dalsarel.primary.xinde.main.activity.MainActivity;
+
+public class RewardDialogListener implements DialogInterface.OnClickListener {
+    private final MainActivity activity;
+
+    public RewardDialogListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        MainActivity.getCoinsText(activity).setText("拥有金币数:" + CoinManager.getInstance().getCoins() + " 点击查看");
+    }
+}

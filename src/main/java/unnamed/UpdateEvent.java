@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 新版本事件
+ */
+public class UpdateEvent {
+}
