@@ -286,6 +286,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         layoutShare.setOnClickListener(this);
         // 金币数量
         coinsText = (TextView) findViewById(R.id.tv_coins);
+        coinsText.setOnClickListener(this);
         coinsText.setText("拥有金币数:" + CoinManager.getInstance().getCoins() + " 点击查看");
         //《首页》
         layoutHome = (LinearLayout) findViewById(R.id.ll_content);
