@@ -18,9 +18,9 @@ public class AppDataHelper {
      * 记录本次打开，并把打开次数交给回调
      */
     public static void loadStats(Context context, StatsCallback callback) {
-        CoinManager coinManager = CoinManager.getInstance();
-        coinManager.setOpenCount(coinManager.getOpenCount() + 1);
-        callback.onStats(coinManager.getOpenCount());
+        int openCount = CoinManager.getInstance().getOpenCount() + 1;
+        CoinManager.getInstance().setOpenCount(openCount);
+        callback.onStats(openCount);
     }
 
     public static List<String> getTechniquePages() {

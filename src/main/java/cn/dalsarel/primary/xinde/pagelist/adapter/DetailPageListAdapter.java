@@ -35,14 +35,15 @@ public class DetailPageListAdapter<T> extends RecyclerView.Adapter<RecyclerView.
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_detail_page_list, parent, false);
-        return new RecyclerView.ViewHolder(view) {
+        RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(view) {
         };
+        view.setOnClickListener(v -> listener.onItemClick(holder.getAdapterPosition()));
+        return holder;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((TextView) holder.itemView).setText(String.valueOf(items.get(position)));
-        holder.itemView.setOnClickListener(v -> listener.onItemClick(holder.getAdapterPosition()));
     }
 
     @Override
