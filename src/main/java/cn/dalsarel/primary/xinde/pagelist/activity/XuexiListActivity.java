@@ -64,13 +64,14 @@ public class XuexiListActivity extends BaseActivity {
     public void onPause() {
         super.onPause();
         MobclickAgent.onPause(this);
-        paused = false;
+        paused = true;
     }
 
     @Override
     public void onResume() {
         super.onResume();
         MobclickAgent.onResume(this);
+        paused = false;
         loadBannerIfHidden(frameAd);
     }
 
