@@ -35,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class MainActivityTest extends AppTestBase {
     private static TextView text(android.app.Activity activity, int id) {
-        return (TextView) activity.findViewById(id);
+        return activity.findViewById(id);
     }
 
     private static void click(AlertDialog dialog, int which) {
@@ -54,7 +54,7 @@ public class MainActivityTest extends AppTestBase {
         MainActivity activity = startMain(false);
         assertEquals(activity.getString(R.string.app_name), text(activity, R.id.tv_home_title).getText().toString());
         assertEquals("拥有金币数:0 点击查看", text(activity, R.id.tv_coins).getText().toString());
-        FrameLayout banner = (FrameLayout) activity.findViewById(R.id.framel_ad_layout);
+        FrameLayout banner = activity.findViewById(R.id.framel_ad_layout);
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertEquals(1, banner.getChildCount());
         assertEquals(PrivacyProtocolActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
@@ -182,7 +182,7 @@ public class MainActivityTest extends AppTestBase {
     @Test
     public void busMessagesReachTheHomeScreen() {
         MainActivity main = startMain(true);
-        FrameLayout frame = (FrameLayout) main.findViewById(R.id.framel_broadcast);
+        FrameLayout frame = main.findViewById(R.id.framel_broadcast);
         EventBus.getDefault().post(new BroadcastEvent("通知", "明天放假", true));
         assertEquals("明天放假", main.broadcastText);
         assertTrue(frame.isEnabled());

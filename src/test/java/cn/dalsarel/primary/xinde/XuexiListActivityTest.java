@@ -27,7 +27,7 @@ public class XuexiListActivityTest extends AppTestBase {
     }
 
     private static RecyclerView rows(XuexiListActivity list) {
-        return (RecyclerView) list.findViewById(R.id.page_list_container);
+        return list.findViewById(R.id.page_list_container);
     }
 
     private static void assertShows(XuexiListActivity list, String title, List<String> pages) {

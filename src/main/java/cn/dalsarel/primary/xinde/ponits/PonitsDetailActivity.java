@@ -17,7 +17,7 @@ public class PonitsDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_points_detail);
         initBase();
-        TextView coinsText = (TextView) findViewById(R.id.tv_coins);
+        TextView coinsText = findViewById(R.id.tv_coins);
         coinsText.setText("拥有金币数:" + CoinManager.getInstance().getCoins());
         findViewById(R.id.iv_close).setOnClickListener(v -> finish());
     }

@@ -270,45 +270,45 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     public final void initViews() {
         // 标题
-        titleView = (TextView) findViewById(R.id.tv_home_title);
+        titleView = findViewById(R.id.tv_home_title);
 
         // 《高分技巧》
-        LinearLayout layoutTech = (LinearLayout) findViewById(R.id.ll_learn);
+        LinearLayout layoutTech = findViewById(R.id.ll_learn);
         layoutTech.setOnClickListener(this);
         // 《学霸养成》
-        LinearLayout layoutScholarship = (LinearLayout) findViewById(R.id.ll_score);
+        LinearLayout layoutScholarship = findViewById(R.id.ll_score);
         layoutScholarship.setOnClickListener(this);
         // 《心灵成长》
-        LinearLayout layoutMindGrowth = (LinearLayout) findViewById(R.id.ll_mind);
+        LinearLayout layoutMindGrowth = findViewById(R.id.ll_mind);
         layoutMindGrowth.setOnClickListener(this);
         // 《分享APP》
-        RelativeLayout layoutShare = (RelativeLayout) findViewById(R.id.ll_item_share);
+        RelativeLayout layoutShare = findViewById(R.id.ll_item_share);
         layoutShare.setOnClickListener(this);
         // 金币数量
-        coinsText = (TextView) findViewById(R.id.tv_coins);
+        coinsText = findViewById(R.id.tv_coins);
         coinsText.setOnClickListener(this);
         coinsText.setText("拥有金币数:" + CoinManager.getInstance().getCoins() + " 点击查看");
         //《首页》
-        layoutHome = (LinearLayout) findViewById(R.id.ll_content);
+        layoutHome = findViewById(R.id.ll_content);
         layoutHome.setOnClickListener(this);
         // While disabled, taps on this view do not reach onClick, so its ll_content case stays
         // inactive until it is enabled.
         layoutHome.setEnabled(false);
-        frameAd = (FrameLayout) findViewById(R.id.framel_ad_layout);
-        frameBroadcast = (FrameLayout) findViewById(R.id.framel_broadcast);
+        frameAd = findViewById(R.id.framel_ad_layout);
+        frameBroadcast = findViewById(R.id.framel_broadcast);
         // 二级列表
-        layoutAlt = (LinearLayout) findViewById(R.id.ll_item_desc);
+        layoutAlt = findViewById(R.id.ll_item_desc);
         layoutAlt.setOnClickListener(this);
         // 关闭
-        imageClose = (ImageView) findViewById(R.id.iv_close);
+        imageClose = findViewById(R.id.iv_close);
         imageClose.setOnClickListener(this);
 
         // 下载"乐学助手"
-        layoutLexue = (LinearLayout) findViewById(R.id.ll_lexue);
+        layoutLexue = findViewById(R.id.ll_lexue);
         layoutLexue.setOnClickListener(this);
 
         // 下载"小升初试题练习"
-        layoutExam = (LinearLayout) findViewById(R.id.ll_exam);
+        layoutExam = findViewById(R.id.ll_exam);
         layoutExam.setOnClickListener(this);
 
         /**
@@ -319,7 +319,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         layoutHome.setVisibility(View.VISIBLE);
 
         //labels
-        labelTitle = (TextView) findViewById(R.id.tv_home_title);
+        labelTitle = findViewById(R.id.tv_home_title);
     }
 
     /**

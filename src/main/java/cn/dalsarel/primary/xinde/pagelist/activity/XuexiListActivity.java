@@ -77,7 +77,7 @@ public class XuexiListActivity extends BaseActivity {
 
     public final void initViews() {
         // 分享
-        TextView textShare = (TextView) findViewById(R.id.tv_share);
+        TextView textShare = findViewById(R.id.tv_share);
         // Hidden under the same channel condition that blocks the 10-coin gift in MainActivity.
         if (AppUtils.getMetaData("UMENG_CHANNEL").equals("sumsung") || (AppUtils.getMetaData("UMENG_CHANNEL").equals("huawei") && CoinManager.getInstance().isChannelRestricted())) {
             textShare.setVisibility(View.GONE);
@@ -87,19 +87,19 @@ public class XuexiListActivity extends BaseActivity {
             textShare.setOnClickListener(scl);
         }
         // 关闭按钮
-        ImageView imageClose = (ImageView) findViewById(R.id.iv_close2);
+        ImageView imageClose = findViewById(R.id.iv_close2);
         CloseClickListener clsListener = new CloseClickListener(this);
         imageClose.setOnClickListener(clsListener);
         // Banner广告布局
-        frameAd = (FrameLayout) findViewById(R.id.framel_ad_layout);
+        frameAd = findViewById(R.id.framel_ad_layout);
         // 列表容器
-        recyclerList = (RecyclerView) findViewById(R.id.page_list_container);
+        recyclerList = findViewById(R.id.page_list_container);
         String title = getIntent().getStringExtra("title");
         // With no "type" extra this is -1. loadPages then returns null and adjustForType returns
         // -1.
         listType = getIntent().getIntExtra("type", -1);
         // 标题
-        TextView textTitle = (TextView) findViewById(R.id.tv_xuexi_title);
+        TextView textTitle = findViewById(R.id.tv_xuexi_title);
         textTitle.setText(title);
 
         List<String> urls = loadPages(listType);
