@@ -152,14 +152,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         // Each pending flag is cleared before the install check. So it yields at most one check
         // and one 10-coin reward, and if the app is not installed yet, that reward is not checked
         // again.
-        if (CoinManager.getInstance().examDownloadPending == true) {
+        if (CoinManager.getInstance().examDownloadPending) {
             CoinManager.getInstance().examDownloadPending = false;
             if (AppUtils.isAppInstalled("cn.zcc.primary.exam")) {
                 Toast.makeText(this, "已经成功安装了《小升初试题练习》，获得10金币", Toast.LENGTH_LONG).show();
                 CoinManager.getInstance().addCoins(10);
             }
         }
-        if (CoinManager.getInstance().lexueDownloadPending == true) {
+        if (CoinManager.getInstance().lexueDownloadPending) {
             CoinManager.getInstance().lexueDownloadPending = false;
             if (AppUtils.isAppInstalled("cn.zcc.primarylexueassistant")) {
                 Toast.makeText(this, "已经成功安装了《小学乐学助手》，获得10金币", Toast.LENGTH_LONG).show();
@@ -170,9 +170,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         coinsText.setText("拥有金币数:" + CoinManager.getInstance().getCoins() + " 点击查看");
         MobclickAgent.onResume(this);
         loadBannerIfHidden(frameAd);
-        CoinManager ccInst = CoinManager.getInstance();
-        boolean agreed = ccInst.isPrivacyAgreed();
-        if (!agreed) {
+        if (!CoinManager.getInstance().isPrivacyAgreed()) {
             // Repeats on every resume until the user agrees to the privacy terms. The result comes
             // back through onActivityResult.
             startActivityForResult(new Intent(this, PrivacyProtocolActivity.class), 3001);
@@ -264,8 +262,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     }
 
     public final void initStats() {
-        StatsCallback statsCallback = new StatsCallback(this);
-        AppDataHelper.loadStats(this, statsCallback);
+        AppDataHelper.loadStats(this, new StatsCallback(this));
     }
 
     public final void initViews() {
@@ -345,9 +342,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void broadcastContent(BroadcastEvent be) {
         if (be == null) return;
-        be.getTitle();
         broadcastText = be.getContent();
-        if (be.isShow() == true) {
+        if (be.isShow()) {
             frameBroadcast.setEnabled(true);
         } else {
             frameBroadcast.setEnabled(false);

@@ -83,13 +83,11 @@ public class XuexiListActivity extends BaseActivity {
             textShare.setVisibility(View.GONE);
         } else {
             textShare.setVisibility(View.VISIBLE);
-            ShareClickListener scl = new ShareClickListener(this);
-            textShare.setOnClickListener(scl);
+            textShare.setOnClickListener(new ShareClickListener(this));
         }
         // 关闭按钮
         ImageView imageClose = findViewById(R.id.iv_close2);
-        CloseClickListener clsListener = new CloseClickListener(this);
-        imageClose.setOnClickListener(clsListener);
+        imageClose.setOnClickListener(new CloseClickListener(this));
         // Banner广告布局
         frameAd = findViewById(R.id.framel_ad_layout);
         // 列表容器
