@@ -22,7 +22,7 @@ public class ItemClickListener implements DetailPageListAdapter.OnItemClickListe
 
     @Override
     public void onItemClick(int position) {
-        int index = XuexiListActivity.adjustIndex(activity, position);
+        int index = activity.adjustForType(position);
         AppDataHelper.recordPage(activity, String.valueOf(index));
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(urls.get(position))));
     }

@@ -22,12 +22,11 @@ public class RatingDialogListener implements DialogInterface.OnClickListener {
                 AppUtils.openMarket(activity, activity.getPackageName());
                 break;
             case DialogInterface.BUTTON_NEGATIVE:
-                if (MainActivity.setExitPending(activity, true)) {
-                    activity.finish();
-                }
+                activity.exitPending = true;
+                activity.finish();
                 break;
             case DialogInterface.BUTTON_NEUTRAL:
-                MainActivity.shareFromHandler(activity);
+                activity.shareApp();
                 break;
         }
     }

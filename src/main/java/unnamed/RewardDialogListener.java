@@ -13,6 +13,6 @@ public class RewardDialogListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        MainActivity.getCoinsText(activity).setText("拥有金币数:" + CoinManager.getInstance().getCoins() + " 点击查看");
+        activity.coinsText.setText("拥有金币数:" + CoinManager.getInstance().getCoins() + " 点击查看");
     }
 }

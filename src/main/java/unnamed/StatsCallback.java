@@ -10,6 +10,6 @@ public class StatsCallback {
     }
 
     public void onStats(int openCount) {
-        MainActivity.getCoinsText(activity).setText("拥有金币数:" + CoinManager.getInstance().getCoins() + " 点击查看");
+        activity.coinsText.setText("拥有金币数:" + CoinManager.getInstance().getCoins() + " 点击查看");
     }
 }

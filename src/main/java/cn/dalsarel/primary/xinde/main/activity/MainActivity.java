@@ -66,18 +66,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     public TextView labelTitle;
 
-    /**
-     * Returns the value just stored, so a caller can set and test the flag in one expression.
-     */
-    public static boolean setExitPending(MainActivity activity, boolean exitPending) {
-        activity.exitPending = exitPending;
-        return exitPending;
-    }
-
-    public static TextView getCoinsText(MainActivity activity) {
-        return activity.coinsText;
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -317,13 +305,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
         //labels
         labelTitle = findViewById(R.id.tv_home_title);
-    }
-
-    /**
-     * Static bridge that lets outside listener classes trigger sharing.
-     */
-    public static void shareFromHandler(MainActivity activity) {
-        activity.shareApp();
     }
 
     /**

@@ -36,13 +36,6 @@ public class XuexiListActivity extends BaseActivity {
     public boolean paused;
     public FrameLayout frameAd = null;
 
-    /**
-     * Static bridge that lets listener classes map a row position to a global index.
-     */
-    public static int adjustIndex(XuexiListActivity activity, int position) {
-        return activity.adjustForType(position);
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
